@@ -1,0 +1,4 @@
+package com.intellij.ide.transport.events;
+
+public interface Item {
+}
